@@ -22,7 +22,7 @@ public class MagicalForestBiomeDecorator {
     }
 
     private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {
-        return biome(precipitation, category, temperature, downfall, ColorConstants.STANDARD_WATER, ColorConstants.STANDARD_WATERFOG, ColorConstants.MAGICAL_FOREST_FOLIAGE_COLOR, ColorConstants.MAGICAL_FOREST_GRASS_COLOR, spawnBuilder, biomeBuilder);
+        return biome(precipitation, category, temperature, downfall, ColorConstants.STANDARD_WATER, ColorConstants.STANDARD_WATERFOG, ColorConstants.MAGICAL_FOREST_GRASS_COLOR, ColorConstants.MAGICAL_FOREST_FOLIAGE_COLOR, spawnBuilder, biomeBuilder);
     }
 
     private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, int waterColor, int waterFogColor, int grass, int foliage, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(Registry registry, ResourceLocation location) {
+    public static <T> TagKey<T> m_203882_(Registry registry, ResourceLocation location) {
+        return new TagKey<>(registry, location);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's AmbientMoodSettings.
+package net.minecraft.world.level.biome;
+
+public enum AmbientMoodSettings { f_47387_ }

@@ -26,12 +26,12 @@ public class MagicalForestBiomeDecorator {
     }
 
     private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, int waterColor, int waterFogColor, int grass, int foliage, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {
-        return (new net.minecraft.world.level.biome.Biome.BiomeBuilder())
+        return (new Biome.BiomeBuilder())
                 .m_47597_(precipitation)
                 .m_47595_(category)
                 .m_47609_(temperature)
                 .m_47611_(downfall)
-                .m_47603_((new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder())
+                .m_47603_((new BiomeSpecialEffects.Builder())
                         .m_48034_(waterColor)
                         .m_48037_(waterFogColor)
                         .m_48019_(12638463)

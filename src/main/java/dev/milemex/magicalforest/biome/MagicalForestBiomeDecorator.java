@@ -16,9 +16,9 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class MagicalForestBiomeDecorator {
 
     private static int getSkyColorWithTemperatureModifier(float temperature) {
-        float yOffset = temperature / 3.0F;
-        yOffset = Mth.m_14036_(yOffset, -1.0F, 1.0F);
-        return Mth.m_14169_(0.6325F - yOffset * 0.1F, 0.44F + yOffset * 0.11F, 1.0F);
+        float scaledTemperature = temperature / 3.0F;
+        scaledTemperature = Mth.m_14036_(scaledTemperature, -1.0F, 1.0F);
+        return Mth.m_14169_(0.6325F - scaledTemperature * 0.1F, 0.44F + scaledTemperature * 0.11F, 1.0F);
     }
 
     private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {

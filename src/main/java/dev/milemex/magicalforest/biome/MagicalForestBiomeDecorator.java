@@ -21,11 +21,11 @@ public class MagicalForestBiomeDecorator {
         return Mth.m_14169_(0.6325F - scaledTemperature * 0.1F, 0.44F + scaledTemperature * 0.11F, 1.0F);
     }
 
-    private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {
-        return biome(precipitation, category, temperature, downfall, ColorConstants.STANDARD_WATER, ColorConstants.STANDARD_WATERFOG, ColorConstants.MAGICAL_FOREST_GRASS_COLOR, ColorConstants.MAGICAL_FOREST_FOLIAGE_COLOR, spawnBuilder, biomeBuilder);
+    private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder generationBuilder) {
+        return biome(precipitation, category, temperature, downfall, ColorConstants.STANDARD_WATER, ColorConstants.STANDARD_WATERFOG, ColorConstants.MAGICAL_FOREST_GRASS_COLOR, ColorConstants.MAGICAL_FOREST_FOLIAGE_COLOR, spawnBuilder, generationBuilder);
     }
 
-    private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, int waterColor, int waterFogColor, int grass, int foliage, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder biomeBuilder) {
+    private static Biome biome(Biome.Precipitation precipitation, Biome.BiomeCategory category, float temperature, float downfall, int waterColor, int waterFogColor, int grass, int foliage, MobSpawnSettings.Builder spawnBuilder, BiomeGenerationSettings.Builder generationBuilder) {
         return (new Biome.BiomeBuilder())
                 .m_47597_(precipitation)
                 .m_47595_(category)
@@ -41,7 +41,7 @@ public class MagicalForestBiomeDecorator {
                         .m_48045_(grass)
                         .m_48018_())
                 .m_47605_(spawnBuilder.m_48381_())
-                .m_47601_(biomeBuilder.m_47831_())
+                .m_47601_(generationBuilder.m_47831_())
                 .m_47592_();
     }
 
